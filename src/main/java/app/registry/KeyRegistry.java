@@ -20,8 +20,8 @@ public final class KeyRegistry {
   * constructor or any read of an f_2 member throws, class initialization fails with
   * ExceptionInInitializerError. Every later use of the class then fails with NoClassDefFoundError,
   * so a half-built registry is never visible. Reading the f_2 members can trigger initialization
-  * of f_2 itself. If that initialization reached back into KeyRegistry, it would see INSTANCE and
-  * the keys as null. Static finals assigned during class initialization are visible to every
+  * of f_2 itself. If that initialization reached back into KeyRegistry, it would see INSTANCE set
+  * but the keys still null. Static finals assigned during class initialization are visible to every
   * thread once initialization completes, so the getters need no locking.
   */
  private static final Fc.c keyB = new Fc.c(f_2.n1);
